@@ -1,21 +1,28 @@
 package com.galvitia.nisabussarf.nisab_us_sarf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NisabUsSarfTest {
@@ -39,6 +47,15 @@ public class NisabUsSarfTest {
         controller = Robolectric.buildActivity(Nisab_Us_Sarf.class, intent).setup();
         activity = controller.get();
         pager = activity.findViewById(R.id.view_pager);
+    }
+
+    private Dialog open(int buttonId) {
+        activity.findViewById(buttonId).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String shown(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.tv1)).getText().toString();
     }
 
     /** The drawable resource of the page the pager shows, after the screen has drawn its frames. */
@@ -58,6 +75,25 @@ public class NisabUsSarfTest {
         throw new AssertionError("no page at the pager's scroll position");
     }
 
+    private void touch(int action, long downTime, long time, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, count, ids, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     @Test
     public void startOpensTheReaderOnItem342Of343WithTheScreenKeptOn() {
         launch();
@@ -66,5 +102,127 @@ public class NisabUsSarfTest {
         assertEquals(R.drawable.page_0, shownPage());
         int flags = activity.getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    @Test
+    public void arrowsStepOneItemAndStopAtTheEnds() {
+        launch();
+        View right = activity.findViewById(R.id.right_count);
+        View left = activity.findViewById(R.id.left_count);
+        left.performClick();
+        assertEquals(342, pager.getCurrentItem());
+        right.performClick();
+        assertEquals(341, pager.getCurrentItem());
+        left.performClick();
+        assertEquals(342, pager.getCurrentItem());
+        pager.setCurrentItem(0);
+        right.performClick();
+        assertEquals(0, pager.getCurrentItem());
+        left.performClick();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void swipingShowsEachItemsOwnPageAndDropsPagesLeftBehind() {
+        launch();
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, down, at[0] + 20, y);
+        for (int step = 1; step <= 10; step++) {
+            touch(MotionEvent.ACTION_MOVE, down, down + 10 * step, at[0] + 20 + 25 * step, y);
+        }
+        touch(MotionEvent.ACTION_UP, down, down + 110, at[0] + 270, y);
+        assertEquals(341, pager.getCurrentItem());
+        assertEquals(R.drawable.page_1, shownPage());
+
+        pager.setCurrentItem(100);
+        assertEquals(R.drawable.page_242, shownPage());
+        assertTrue(pager.getChildCount() <= 3);
+        pager.setCurrentItem(342);
+        assertEquals(R.drawable.page_0, shownPage());
+    }
+
+    @Test
+    public void indexDialogChoosesAPageAndJumpsToItsItem() {
+        launch();
+        Dialog dialog = open(R.id.indexF);
+        SeekBar bar = dialog.findViewById(R.id.seekbar);
+        dialog.findViewById(R.id.btnplus).performClick();
+        dialog.findViewById(R.id.btnplus).performClick();
+        dialog.findViewById(R.id.btnminus).performClick();
+        assertEquals("1", shown(dialog));
+        assertEquals(1, bar.getProgress());
+        bar.setProgress(100);
+        assertEquals("100", shown(dialog));
+        dialog.findViewById(R.id.pageIndex).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(242, pager.getCurrentItem());
+    }
+
+    @Test
+    public void pageDialogChoosesAPageAndGoJumpsToItsItem() {
+        launch();
+        Dialog dialog = open(R.id.pageIndex);
+        SeekBar bar = dialog.findViewById(R.id.seekbar);
+        bar.setProgress(14);
+        dialog.findViewById(R.id.btnplus).performClick();
+        dialog.findViewById(R.id.btnplus).performClick();
+        dialog.findViewById(R.id.btnminus).performClick();
+        assertEquals("15", shown(dialog));
+        dialog.findViewById(R.id.gobtn).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(327, pager.getCurrentItem());
+    }
+
+    @Test
+    public void cancelClosesThePageDialogWithoutMovingAndKeepsTheNumberForTheOtherDialog() {
+        launch();
+        Dialog pages = open(R.id.pageIndex);
+        ((SeekBar) pages.findViewById(R.id.seekbar)).setProgress(50);
+        pages.findViewById(R.id.cancel).performClick();
+        assertFalse(pages.isShowing());
+        assertEquals(342, pager.getCurrentItem());
+
+        Dialog index = open(R.id.indexF);
+        index.findViewById(R.id.btnplus).performClick();
+        assertEquals("51", shown(index));
+    }
+
+    @Test
+    public void numberStaysWithin0And342ForTheNextPressInBothDialogs() {
+        launch();
+        for (int button : new int[] {R.id.indexF, R.id.pageIndex}) {
+            Dialog dialog = open(button);
+            SeekBar bar = dialog.findViewById(R.id.seekbar);
+            bar.setProgress(342);
+            dialog.findViewById(R.id.btnplus).performClick();
+            dialog.findViewById(R.id.btnminus).performClick();
+            assertEquals("341", shown(dialog));
+
+            bar.setProgress(0);
+            dialog.findViewById(R.id.btnminus).performClick();
+            dialog.findViewById(R.id.btnplus).performClick();
+            assertEquals("1", shown(dialog));
+            dialog.dismiss();
+        }
+    }
+
+    @Test
+    public void jumpButtonMovesToItem2() {
+        launch();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Jump", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
+        assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void someMethodMovesToTheFirstItem() {
+        launch();
+        activity.someMethod();
+        assertEquals(0, pager.getCurrentItem());
     }
 }
