@@ -2679,10 +2679,10 @@ public class Nisab_Us_Sarf extends Activity{
         // Fetched again on every call. It is the same spSave1 file and key that onCreate reads.
         spSave1 = getSharedPreferences("spSave1", 0);
         SharedPreferences.Editor ed = spSave1.edit();
-        // Stores countTv1 under the key spSave1 in the file spSave1. onCreate reads this same key
+        // Stores count under the key spSave1 in the file spSave1. onCreate reads this same key
         // back into count, so the stored value is where both jump dialogs start on the next
         // launch. The key name and file name must stay in step with the read in onCreate.
-        ed.putInt("spSave1", countTv1);
+        ed.putInt("spSave1", count);
         // tv1 is a field that each dialog rebinds when it opens. This therefore writes into the
         // text view of the most recently opened dialog, and tv1 must already be bound before this
         // method is called. It also shows the current count again, after the caller's own setText

@@ -210,6 +210,32 @@ public class NisabUsSarfTest {
     }
 
     @Test
+    public void chosenPageNumberIsWhereTheNextLaunchStarts() {
+        launch();
+        Dialog dialog = open(R.id.indexF);
+        for (int i = 0; i < 3; i++) {
+            dialog.findViewById(R.id.btnplus).performClick();
+        }
+        dialog.dismiss();
+        controller.pause().stop().destroy();
+
+        launch();
+        Dialog next = open(R.id.pageIndex);
+        next.findViewById(R.id.btnplus).performClick();
+        assertEquals("4", shown(next));
+    }
+
+    @Test
+    public void pagePositionIsRestoredAfterPause() {
+        launch();
+        pager.setCurrentItem(100);
+        controller.pause().stop().destroy();
+
+        launch();
+        assertEquals(100, pager.getCurrentItem());
+    }
+
+    @Test
     public void jumpButtonMovesToItem2() {
         launch();
         ArrayList<View> found = new ArrayList<>();
