@@ -2,6 +2,7 @@ package com.galvitia.nisabussarf.nisab_us_sarf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,6 +24,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -236,6 +242,38 @@ public class NisabUsSarfTest {
     }
 
     @Test
+    public void pinchZoomsTheImageAndStopsAt5() {
+        launch();
+        ImageView image = activity.findViewById(R.id.image_view);
+        int[] at = new int[2];
+        image.getLocationInWindow(at);
+        float x = at[0] + image.getWidth() / 2f;
+        float y = at[1] + image.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, down, x - 100, y);
+        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                down, down + 10, x - 100, y, x + 100, y);
+        for (int step = 1; step <= 10; step++) {
+            float spread = 100 + 500 * step;
+            touch(MotionEvent.ACTION_MOVE, down, down + 10 + 20 * step, x - spread, y, x + spread, y);
+        }
+        float[] values = new float[9];
+        image.getImageMatrix().getValues(values);
+        assertEquals(5.0f, values[Matrix.MSCALE_X], 0.001f);
+        assertEquals(5.0f, values[Matrix.MSCALE_Y], 0.001f);
+    }
+
+    @Test
+    public void backFinishesWithTheSlide() {
+        launch();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+        assertEquals(R.anim.anim_right_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+        assertEquals(R.anim.anim_left_out, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
     public void jumpButtonMovesToItem2() {
         launch();
         ArrayList<View> found = new ArrayList<>();
@@ -250,5 +288,26 @@ public class NisabUsSarfTest {
         launch();
         activity.someMethod();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void decodeImageFileSamplesByPowersOfTwoWhileBothSidesStayAtTheTarget() throws Exception {
+        File page = File.createTempFile("page", ".png");
+        File wide = File.createTempFile("wide", ".png");
+        writePng(page, 400, 300);
+        writePng(wide, 400, 100);
+
+        Bitmap sampled = Nisab_Us_Sarf.decodeImageFile(page, 100, 75);
+        assertEquals(100, sampled.getWidth());
+        assertEquals(75, sampled.getHeight());
+        assertEquals(400, Nisab_Us_Sarf.decodeImageFile(wide, 100, 75).getWidth());
+        assertNull(Nisab_Us_Sarf.decodeImageFile(new File(page.getParent(), "missing.png"), 100, 75));
+    }
+
+    private static void writePng(File file, int width, int height) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }
