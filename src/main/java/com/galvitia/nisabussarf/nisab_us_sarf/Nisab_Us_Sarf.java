@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Shows pages in a ViewPager whose items are ordered so that page numbers count down from the last
@@ -2646,7 +2646,9 @@ public class Nisab_Us_Sarf extends Activity{
             // outHeight. This measures the image without allocating its pixels. If the data cannot
             // be decoded, both fields are -1, the loop below does not run, and scale stays 1.
             o.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            FileInputStream in = new FileInputStream(f);
+            BitmapFactory.decodeStream(in, null, o);
+            in.close();
 
             // This local int scale hides the float field of the same name that pinch zoom uses.
             // The two are unrelated, and changing one here has no effect on the zoom.
@@ -2666,11 +2668,14 @@ public class Nisab_Us_Sarf extends Activity{
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
             // A second stream is opened because the first one has already been read to measure the
-            // image. A missing file returns null through the catch. A file that exists but cannot
-            // be decoded also yields null from decodeStream, so callers must handle null in both
-            // cases.
-            return BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
-        } catch (FileNotFoundException e) {
+            // image. Each stream is closed once it has been read. A missing file returns null
+            // through the catch. A file that exists but cannot be decoded also yields null from
+            // decodeStream, so callers must handle null in both cases.
+            in = new FileInputStream(f);
+            Bitmap b = BitmapFactory.decodeStream(in, null, o2);
+            in.close();
+            return b;
+        } catch (IOException e) {
         }
         return null;
     }
