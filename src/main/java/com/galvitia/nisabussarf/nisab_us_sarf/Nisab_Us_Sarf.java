@@ -267,8 +267,8 @@ public class Nisab_Us_Sarf extends Activity{
         setContentView(R.layout.nisab_us_sarf);
         getSharedPreferences(SETTING_INFOS_ONEP, 0);
 
-        btnPages = (Button) findViewById(R.id.pageIndex);
-        btnSurah = (Button) findViewById(R.id.indexF);
+        btnPages = findViewById(R.id.pageIndex);
+        btnSurah = findViewById(R.id.indexF);
 
         btnSurah.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,13 +283,13 @@ public class Nisab_Us_Sarf extends Activity{
 
                 // The dialog layout reuses the id name pageIndex, which the activity's btnPages
                 // also has. The lookup goes through the dialog, so it finds the dialog's button.
-                MaterialButton goToPage = (MaterialButton) dialog.findViewById(R.id.pageIndex);
-                MaterialButton btnMinus = (MaterialButton) dialog.findViewById(R.id.btnminus);
-                MaterialButton btnPlus = (MaterialButton) dialog.findViewById(R.id.btnplus);
-                AppCompatSeekBar seekbarPages = (AppCompatSeekBar) dialog.findViewById(R.id.seekbar);
+                MaterialButton goToPage = dialog.findViewById(R.id.pageIndex);
+                MaterialButton btnMinus = dialog.findViewById(R.id.btnminus);
+                MaterialButton btnPlus = dialog.findViewById(R.id.btnplus);
+                AppCompatSeekBar seekbarPages = dialog.findViewById(R.id.seekbar);
                 // No text is set here. Until the first press or drag, the view shows what
                 // index_layout gives it, not the current count.
-                tv1 = (TextView) dialog.findViewById(R.id.tv1);
+                tv1 = dialog.findViewById(R.id.tv1);
 
                 btnMinus.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1435,14 +1435,14 @@ public class Nisab_Us_Sarf extends Activity{
                 dialog.setContentView(R.layout.custom_page);
                 dialog.setTitle("Jump To Pages");
 
-                MaterialButton btnMinus = (MaterialButton) dialog.findViewById(R.id.btnminus);
-                MaterialButton btnPlus = (MaterialButton) dialog.findViewById(R.id.btnplus);
-                SeekBar seekbarPages = (SeekBar) dialog.findViewById(R.id.seekbar);
+                MaterialButton btnMinus = dialog.findViewById(R.id.btnminus);
+                MaterialButton btnPlus = dialog.findViewById(R.id.btnplus);
+                SeekBar seekbarPages = dialog.findViewById(R.id.seekbar);
                 // This rebinds the tv1 field to this dialog's text view. saveJumpPage and the seek
                 // bar listener write here until another dialog opens. No text is set on open.
-                tv1 = (TextView) dialog.findViewById(R.id.tv1);
-                MaterialButton goButton = (MaterialButton) dialog.findViewById(R.id.gobtn);
-                MaterialButton cancelButton = (MaterialButton) dialog.findViewById(R.id.cancel);
+                tv1 = dialog.findViewById(R.id.tv1);
+                MaterialButton goButton = dialog.findViewById(R.id.gobtn);
+                MaterialButton cancelButton = dialog.findViewById(R.id.cancel);
 
                 btnMinus.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2566,8 +2566,8 @@ public class Nisab_Us_Sarf extends Activity{
             }
         });
 
-        btnSurahleft =  (ImageButton) findViewById(R.id.left_count);
-        btnSurahright = (ImageButton) findViewById(R.id.right_count);
+        btnSurahleft = findViewById(R.id.left_count);
+        btnSurahright = findViewById(R.id.right_count);
         // The right-hand button calls nextPage, which moves to a lower item index. The left-hand
         // button calls previousPage, which moves to a higher one.
         btnSurahright.setOnClickListener(new View.OnClickListener() {
@@ -2585,7 +2585,7 @@ public class Nisab_Us_Sarf extends Activity{
         // Keeps the screen on only while this activity's window is showing; the flag belongs to
         // this window, not the device.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new PagerFullAdapter(this);
 
         //Set an adapter to the ViewPager
@@ -2596,7 +2596,7 @@ public class Nisab_Us_Sarf extends Activity{
         // item 342, the item both jump dialogs use for page 0. onResume runs right after onCreate
         // and moves the pager again, to the saved position.
         viewPager.setCurrentItem(adapter.getCount() + 1);
-        iv = (ImageView) findViewById(R.id.image_view);
+        iv = findViewById(R.id.image_view);
         // The detector receives events only through onTouchEvent below. Touches that views consume
         // never reach it.
         SGD = new ScaleGestureDetector(this, new ScaleListener());
