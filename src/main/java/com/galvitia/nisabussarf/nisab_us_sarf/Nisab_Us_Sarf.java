@@ -262,10 +262,10 @@ public class Nisab_Us_Sarf extends Activity{
         // This runs before the layout and dialogs exist because count only needs to be ready
         // before the first jump dialog opens. saveJumpPage is the only code that writes this key
         // back.
-        spSave1 = getSharedPreferences("spSave1", 0);
+        spSave1 = getSharedPreferences("spSave1", Context.MODE_PRIVATE);
         count = spSave1.getInt("spSave1", 0);
         setContentView(R.layout.nisab_us_sarf);
-        getSharedPreferences(SETTING_INFOS_ONEP, 0);
+        getSharedPreferences(SETTING_INFOS_ONEP, Context.MODE_PRIVATE);
 
         btnPages = findViewById(R.id.pageIndex);
         btnSurah = findViewById(R.id.indexF);
@@ -2605,8 +2605,8 @@ public class Nisab_Us_Sarf extends Activity{
     @Override
     public void onPause() {
         super.onPause();
-        // Mode 0 is MODE_PRIVATE. The file name and the key must match the read in onResume.
-        SharedPreferences mPrefs = getSharedPreferences ("name", 0);
+        // The file name and the key must match the read in onResume.
+        SharedPreferences mPrefs = getSharedPreferences ("name", Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit ();
         // Stores the raw pager index, not the page number the dialogs show, and onResume passes it
         // straight back to setCurrentItem. The jump tables relate the two as index = 342 - page,
@@ -2621,7 +2621,7 @@ public class Nisab_Us_Sarf extends Activity{
     @Override
     public void onResume() {
         super.onResume();
-        SharedPreferences sp = getSharedPreferences ("name", 0);
+        SharedPreferences sp = getSharedPreferences ("name", Context.MODE_PRIVATE);
         // onResume follows onCreate on every start, so this position replaces the one set in
         // onCreate. The key is written only in onPause. On a first run the default 547 is used.
         // That is past the last item, so ViewPager clamps it to the last item, the same start
@@ -2682,7 +2682,7 @@ public class Nisab_Us_Sarf extends Activity{
 
     public void saveJumpPage(){
         // Fetched again on every call. It is the same spSave1 file and key that onCreate reads.
-        spSave1 = getSharedPreferences("spSave1", 0);
+        spSave1 = getSharedPreferences("spSave1", Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = spSave1.edit();
         // Stores count under the key spSave1 in the file spSave1. onCreate reads this same key
         // back into count, so the stored value is where both jump dialogs start on the next
